@@ -1,0 +1,6 @@
+package emptyList;
+
+public class CommonProxy {
+    /** The server draws nothing. */
+    public void registerRenderers() {}
+}

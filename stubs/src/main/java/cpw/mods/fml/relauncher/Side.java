@@ -1,0 +1,6 @@
+// Stand-in for FML's Side: which side of the game, client or server, the code runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
