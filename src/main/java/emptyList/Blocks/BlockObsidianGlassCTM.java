@@ -3,6 +3,8 @@ package emptyList.Blocks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import emptyList.EmptyListMain;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -24,6 +26,7 @@ public class BlockObsidianGlassCTM extends Block
     public BlockObsidianGlassCTM()
     {
     	super(Material.field_151592_s);
+    	func_149647_a(EmptyListMain.emptyListTab);
     }
     
     @SideOnly(Side.CLIENT)
