@@ -38,7 +38,6 @@ public class Block {
     protected float field_149781_w;
     private String field_149770_b;
     private CreativeTabs field_149772_a;
-    private String harvestTool;
     private int harvestLevel = -1;
 
     public Block(Material material) {
@@ -164,12 +163,7 @@ public class Block {
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
         harvestLevel = level;
-    }
-
-    public String getHarvestTool(int metadata) {
-        return harvestTool;
     }
 
     public int getHarvestLevel(int metadata) {

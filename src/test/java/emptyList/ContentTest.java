@@ -1,0 +1,151 @@
+package emptyList;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemShears;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Jobs 3 to 7 and 9 to 11: the mod's blocks and items, their recipes, smelting and behaviour. */
+public class ContentTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        TestGame.load();
+    }
+
+    private static Item item(Block block) {
+        return Item.func_150898_a(block);
+    }
+
+    @Test
+    public void obsidianSmeltsToIngotsThatMakeBlocksInALoop() {
+        ItemStack ingots = GameRegistry.smelting.get(Blocks.field_150343_Z);
+        assertSame(EmptyListItems.itemIngotObsidian, ingots.func_77973_b());
+        assertEquals(4, ingots.field_77994_a);
+        assertEquals(OreDictionary.getOreID("ingotObsidian"), OreDictionary.getOreID(ingots));
+        String i = "ingotObsidian";
+        assertEquals(Arrays.asList(Arrays.asList(null, i, null, i, Items.field_151129_at, i, null, i, null)),
+                TestGame.recipesFor(item(EmptyListBlocks.blockObsidianSmooth), 16));
+        Block[] loop = {EmptyListBlocks.blockObsidianSmooth, EmptyListBlocks.blockObsidianBrick,
+                EmptyListBlocks.blockObsidianCross, EmptyListBlocks.blockObsidianSmoothBorderless};
+        for (int n = 0; n < 4; n++) {
+            Block to = loop[(n + 1) % 4];
+            assertEquals(Arrays.asList(Collections.singletonList(loop[n])), TestGame.recipesFor(item(to), 1));
+            assertEquals(3, to.getHarvestLevel(0));
+        }
+    }
+
+    @Test
+    public void glassPicksConnectedIconsAndHidesSharedFaces() {
+        Block glass = EmptyListBlocks.blockObsidianGlassCTM;
+        World world = new World();
+        world.func_147449_b(0, 0, 0, glass);
+        assertEquals("el:obsidian_glass_connected/Icon_0", glass.func_149673_e(world, 0, 0, 0, 1).func_94215_i());
+        world.func_147449_b(-1, 0, 0, glass);
+        world.func_147449_b(0, 0, 1, glass);
+        world.func_147449_b(0, 1, 0, glass);
+        // On top the x-1 and z+1 neighbours make a corner; the one above is not in that plane.
+        assertEquals("el:obsidian_glass_connected/Icon_13", glass.func_149673_e(world, 0, 0, 0, 1).func_94215_i());
+        // On the south face x-1 and y+1 touch.
+        assertEquals("el:obsidian_glass_connected/Icon_15", glass.func_149673_e(world, 0, 0, 0, 3).func_94215_i());
+        assertFalse(glass.func_149646_a(world, -1, 0, 0, 4));
+        assertTrue(glass.func_149646_a(world, 1, 0, 0, 5));
+        List<List<Object>> recipes = TestGame.recipesFor(item(glass), 8);
+        assertEquals(2, recipes.size());
+        assertSame(Blocks.field_150359_w, recipes.get(0).get(0));
+        assertSame(Blocks.field_150399_cn, recipes.get(1).get(0));
+    }
+
+    @Test
+    public void charcoalBlockTakesAndGivesNineCharcoalAndBurns() {
+        List<Object> inputs = TestGame.recipesFor(item(EmptyListBlocks.blockCharcoal), 1).get(0);
+        assertEquals(9, inputs.size());
+        for (Object input : inputs) {
+            assertSame(Items.field_151044_h, ((ItemStack) input).func_77973_b());
+            assertEquals(1, ((ItemStack) input).func_77960_j());
+        }
+        assertEquals(Collections.singletonList(EmptyListBlocks.blockCharcoal), TestGame.recipesFor(Items.field_151044_h, 9).get(0));
+        assertTrue(EmptyListBlocks.blockCharcoal.isFireSource(new World(), 0, 0, 0, null));
+        assertFalse(EmptyListBlocks.blockObsidianBrick.isFireSource(new World(), 0, 0, 0, null));
+    }
+
+    @Test
+    public void pathSpeedsUpPlayersByItsKind() {
+        Block path = EmptyListBlocks.blockPath;
+        List<ItemStack> kinds = new ArrayList<ItemStack>();
+        path.func_149666_a(item(path), EmptyListMain.emptyListTab, kinds);
+        assertEquals(3, kinds.size());
+        int[][] speeds = {{20, 0}, {15, 1}, {10, 2}};
+        for (int meta = 0; meta < 3; meta++) {
+            assertEquals(meta, kinds.get(meta).func_77960_j());
+            World world = new World();
+            world.func_147465_d(0, 0, 0, path, meta, 3);
+            EntityPlayer player = new EntityPlayer(world);
+            path.func_149724_b(world, 0, 0, 0, player);
+            PotionEffect speed = player.func_70660_b(Potion.field_76424_c);
+            assertEquals(speeds[meta][0], speed.func_76459_b());
+            assertEquals(speeds[meta][1], speed.func_76458_c());
+            EntityLivingBase other = new EntityLivingBase(world);
+            path.func_149724_b(world, 0, 0, 0, other);
+            assertNull(other.func_70660_b(Potion.field_76424_c));
+        }
+    }
+
+    @Test
+    public void oresSmeltToIngotsAndGemsAllUnderTheirNames() {
+        Object[][] ores = {{EmptyListBlocks.blockOreTin, "oreTin", EmptyListItems.itemIngotTin, "ingotTin", 1},
+                {EmptyListBlocks.blockOreCopper, "oreCopper", EmptyListItems.itemIngotCopper, "ingotCopper", 1},
+                {EmptyListBlocks.blockOreLead, "oreLead", EmptyListItems.itemIngotLead, "ingotLead", 2},
+                {EmptyListBlocks.blockOreSilver, "oreSilver", EmptyListItems.itemIngotSilver, "ingotSilver", 2},
+                {EmptyListBlocks.blockOreUranium, "oreUranium", EmptyListItems.itemIngotUranium, "ingotUranium", 2},
+                {EmptyListBlocks.blockOreRuby, "oreRuby", EmptyListItems.itemGemRuby, "gemRuby", 2},
+                {EmptyListBlocks.blockOreSapphire, "oreSapphire", EmptyListItems.itemGemSapphire, "gemSapphire", 2}};
+        for (Object[] ore : ores) {
+            Block block = (Block) ore[0];
+            assertEquals(OreDictionary.getOreID((String) ore[1]), OreDictionary.getOreID(new ItemStack(block, 1)));
+            assertEquals(OreDictionary.getOreID((String) ore[3]), OreDictionary.getOreID(new ItemStack((Item) ore[2])));
+            assertSame(ore[2], GameRegistry.smelting.get(block).func_77973_b());
+            assertEquals(ore[4], block.getHarvestLevel(0));
+        }
+    }
+
+    @Test
+    public void reinforcedPickaxesComeFromIngotsOverAPickaxe() {
+        Object[][] picks = {{EmptyListItems.itemPickaxeReinforcedIron, Items.field_151035_b, 2, 2048},
+                {EmptyListItems.itemPickaxeReinforcedDiamond, Items.field_151046_w, 3, 4096}};
+        for (Object[] pick : picks) {
+            Item item = (Item) pick[0], ingot = EmptyListItems.itemIngotObsidian;
+            assertEquals(pick[2], item.getHarvestLevel(new ItemStack(item), "pickaxe"));
+            assertEquals(pick[3], item.func_77612_l());
+            assertEquals(Arrays.asList(Arrays.asList(ingot, ingot, ingot, null, pick[1], null, null, null, null)),
+                    TestGame.recipesFor(item, 1));
+        }
+    }
+
+    @Test
+    public void obsidianShearsLast2048Uses() {
+        Item shears = EmptyListItems.itemObsidianShears;
+        assertTrue(shears instanceof ItemShears);
+        assertEquals(2048, shears.func_77612_l());
+        assertEquals(Arrays.asList(Arrays.asList(null, "ingotObsidian", "ingotObsidian", null)), TestGame.recipesFor(shears, 1));
+    }
+}
