@@ -11,6 +11,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -147,5 +148,34 @@ public class ContentTest {
         assertTrue(shears instanceof ItemShears);
         assertEquals(2048, shears.func_77612_l());
         assertEquals(Arrays.asList(Arrays.asList(null, "ingotObsidian", "ingotObsidian", null)), TestGame.recipesFor(shears, 1));
+    }
+
+    @Test
+    public void hammersMakePathsAndCrushStoneThatUpgradesPaths() {
+        World world = new World();
+        world.func_147449_b(0, 0, 0, Blocks.field_150349_c);
+        world.func_147449_b(2, 0, 0, Blocks.field_150347_e);
+        world.func_147449_b(4, 0, 0, Blocks.field_150348_b);
+        Item hammer = EmptyListItems.itemHammerDiamond;
+        ItemStack stack = new ItemStack(hammer);
+        assertEquals(3, hammer.getHarvestLevel(stack, "pickaxe"));
+        for (int x = 0; x <= 4; x += 2) {
+            assertEquals(x < 4, hammer.func_77648_a(stack, null, world, x, 0, 0, 1, 0, 0, 0));
+        }
+        assertEquals(2, stack.func_77960_j());
+        assertSame(EmptyListBlocks.blockPath, world.func_147439_a(0, 0, 0));
+        assertEquals(0, world.func_72805_g(0, 0, 0));
+        assertTrue(world.func_147437_c(2, 0, 0));
+        ItemStack crushed = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+        assertSame(EmptyListItems.itemCrushedCobblestome, crushed.func_77973_b());
+        assertSame(Blocks.field_150348_b, world.func_147439_a(4, 0, 0));
+        ItemStack obsidian = new ItemStack(EmptyListItems.itemCrushedObsidian, 2);
+        assertTrue(crushed.func_77973_b().func_77648_a(crushed, null, world, 0, 0, 0, 1, 0, 0, 0));
+        assertEquals(1, world.func_72805_g(0, 0, 0));
+        assertEquals(0, crushed.field_77994_a);
+        assertTrue(obsidian.func_77973_b().func_77648_a(obsidian, null, world, 0, 0, 0, 1, 0, 0, 0));
+        assertFalse(EmptyListItems.itemCrushedCobblestome.func_77648_a(crushed, null, world, 0, 0, 0, 1, 0, 0, 0));
+        assertEquals(2, world.func_72805_g(0, 0, 0));
+        assertEquals(1, obsidian.field_77994_a);
     }
 }
