@@ -178,4 +178,31 @@ public class ContentTest {
         assertEquals(2, world.func_72805_g(0, 0, 0));
         assertEquals(1, obsidian.field_77994_a);
     }
+
+    @Test
+    public void dibberPlantsSeedsFromTheInventoryOnFarmland() {
+        World world = new World();
+        for (int x = -1; x <= 1; x++) {
+            for (int z = -1; z <= 1; z++) {
+                world.func_147449_b(x, 0, z, Blocks.field_150458_ak);
+            }
+        }
+        world.func_147449_b(5, 0, 0, Blocks.field_150348_b);
+        EntityPlayer player = new EntityPlayer(world);
+        player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151055_y, 3));
+        player.field_71071_by.func_70299_a(4, new ItemStack(Items.field_151014_N, 5));
+        ItemStack dibber = new ItemStack(EmptyListItems.itemSeedDibber);
+        assertFalse(dibber.func_77973_b().func_77648_a(dibber, player, world, 5, 0, 0, 1, 0, 0, 0));
+        assertTrue(dibber.func_77973_b().func_77648_a(dibber, player, world, 0, 0, 0, 1, 0, 0, 0));
+        int crops = 0;
+        for (int x = -1; x <= 1; x++) {
+            for (int z = -1; z <= 1; z++) {
+                crops += world.func_147439_a(x, 1, z) == Blocks.field_150464_aj ? 1 : 0;
+            }
+        }
+        assertEquals(5, crops);
+        assertEquals(5, dibber.func_77960_j());
+        assertNull(player.field_71071_by.func_70301_a(4));
+        assertEquals(3, player.field_71071_by.func_70301_a(1).field_77994_a);
+    }
 }

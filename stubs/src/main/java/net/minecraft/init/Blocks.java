@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the mod names, each with its game
-// material and, but for air, its item form.
+// material and, but for air and the crop, its item form.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -26,6 +26,10 @@ public class Blocks {
     public static final Block field_150399_cn = withItem(new Clear(Material.field_151592_s), "stainedGlass");
     /** sapling */
     public static final Block field_150345_g = withItem(new BlockSapling(), "sapling");
+    /** farmland */
+    public static final Block field_150458_ak = withItem(new Block(Material.field_151578_c), "farmland");
+    /** wheat, the crop */
+    public static final Block field_150464_aj = new Block(Material.field_151585_k).func_149663_c("crops");
 
     /** A block that hides no face of its neighbours: air and glass. */
     private static class Clear extends Block {

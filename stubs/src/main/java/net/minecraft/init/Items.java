@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemSeeds;
 
 public class Items {
     /** iron_ingot */
@@ -18,4 +19,6 @@ public class Items {
     public static final Item field_151045_i = new Item().func_77655_b("diamond");
     /** coal; damage 1 is charcoal */
     public static final Item field_151044_h = new Item().func_77655_b("coal");
+    /** wheat_seeds */
+    public static final Item field_151014_N = new ItemSeeds(Blocks.field_150464_aj).func_77655_b("seeds");
 }

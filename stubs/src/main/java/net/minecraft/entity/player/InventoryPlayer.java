@@ -21,4 +21,15 @@ public class InventoryPlayer {
     public void func_70299_a(int slot, ItemStack stack) {
         field_70462_a[slot] = stack;
     }
+
+    /** decrStackSize: takes up to count items from the slot, emptying it when none are left. */
+    public ItemStack func_70298_a(int slot, int count) {
+        ItemStack stack = field_70462_a[slot];
+        count = Math.min(count, stack.field_77994_a);
+        stack.field_77994_a -= count;
+        if (stack.field_77994_a == 0) {
+            field_70462_a[slot] = null;
+        }
+        return new ItemStack(stack.func_77973_b(), count, stack.func_77960_j());
+    }
 }
