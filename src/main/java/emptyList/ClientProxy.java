@@ -1,5 +1,7 @@
 package emptyList;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
 public class ClientProxy extends CommonProxy {
     /** The render type of the ores, read by BlockOre. */
     public static int oreRenderID;
@@ -7,5 +9,8 @@ public class ClientProxy extends CommonProxy {
     public static int renderPass;
 
     @Override
-    public void registerRenderers() {}
+    public void registerRenderers() {
+        oreRenderID = RenderingRegistry.getNextAvailableRenderId();
+        RenderingRegistry.registerBlockHandler(new BlockOreRenderer());
+    }
 }

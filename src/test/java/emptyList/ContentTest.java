@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -204,5 +205,17 @@ public class ContentTest {
         assertEquals(5, dibber.func_77960_j());
         assertNull(player.field_71071_by.func_70301_a(4));
         assertEquals(3, player.field_71071_by.func_70301_a(1).field_77994_a);
+    }
+
+    @Test
+    public void oreIsDrawnAsStoneThenWithItsOwnIcon() {
+        Blocks.field_150348_b.func_149651_a(name -> () -> name);
+        World world = new World();
+        world.func_147449_b(0, 0, 0, EmptyListBlocks.blockOreTin);
+        RenderBlocks renderer = new RenderBlocks(world);
+        assertTrue(renderer.drawInPass(EmptyListBlocks.blockOreTin, 0, 0, 0, 0));
+        assertTrue(renderer.drawInPass(EmptyListBlocks.blockOreTin, 0, 0, 0, 1));
+        String stone = Blocks.field_150348_b.func_149691_a(0, 0).func_94215_i();
+        assertEquals(Arrays.asList("tile.blockOreTin with " + stone, "tile.blockOreTin with el:blockOreTin"), renderer.drawn);
     }
 }
