@@ -1,32 +1,14 @@
 package emptyList.Items;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import emptyList.EmptyListBlocks;
 import emptyList.EmptyListItems;
-import emptyList.EmptyListMain;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class ItemPathUpgrade extends Item
+public class ItemPathUpgrade extends ItemStandard
 {
-	public ItemPathUpgrade()
-	{
-		func_77637_a(EmptyListMain.emptyListTab);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_94581_a(IIconRegister iconRegister)
-	{
-		field_77791_bV = iconRegister.func_94245_a("eL".toLowerCase() + ":" + func_77658_a().substring(5));
-	}
-
 	/**
 	 * Raises a path block to this item's level, 1 (stone) for crushed cobblestone and 2 (obsidian)
 	 * for crushed obsidian, using up one item. A path already at that level or above is left alone.

@@ -1,31 +1,16 @@
 package emptyList.Items;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import emptyList.EmptyListMain;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
-public class ItemSeedDibber extends Item
+public class ItemSeedDibber extends ItemStandard
 {
 	public ItemSeedDibber()
 	{
 		func_77625_d(1);
-		func_77637_a(EmptyListMain.emptyListTab);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_94581_a(IIconRegister iconRegister)
-	{
-		field_77791_bV = iconRegister.func_94245_a("eL".toLowerCase() + ":" + func_77658_a().substring(5));
 	}
 
 	/**
