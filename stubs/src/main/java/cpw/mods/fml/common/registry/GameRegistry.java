@@ -29,9 +29,8 @@ public class GameRegistry {
         return block;
     }
 
-    public static Item registerItem(Item item, String name) {
+    public static void registerItem(Item item, String name) {
         items.put(name, item);
-        return item;
     }
 
     /** A shaped recipe: rows of a pattern, then each key character with its ingredient. */
