@@ -33,8 +33,7 @@ public class Loader {
                 field.set(mod, Class.forName(proxy.clientSide()).getConstructor().newInstance());
             }
         }
-        File config = new File(gameDir, "config/" + type.getAnnotation(Mod.class).modid() + ".cfg");
-        Object[] steps = {new FMLPreInitializationEvent(config), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
+        Object[] steps = {new FMLPreInitializationEvent(configFile(gameDir, type)), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
         for (Object step : steps) {
             for (Method method : type.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(step)) {
@@ -55,12 +54,17 @@ public class Loader {
         return mod;
     }
 
+    /** config/<modid>.cfg under the game folder, as FML suggests it. */
+    private static File configFile(File gameDir, Class<?> modClass) {
+        return new File(gameDir, "config/" + modClass.getAnnotation(Mod.class).modid() + ".cfg");
+    }
+
     public static void main(String[] args) throws Exception {
         File gameDir = new File(args.length > 1 ? args[1] : "run");
         Object mod = load(args[0], gameDir);
         Mod info = mod.getClass().getAnnotation(Mod.class);
         System.out.println("Loaded mod " + info.modid() + " (" + info.name() + " " + info.version() + "), config in "
-                + new File(gameDir, "config/" + info.modid() + ".cfg"));
+                + configFile(gameDir, mod.getClass()));
         System.out.println("Blocks (" + GameRegistry.blocks.size() + "): " + GameRegistry.blocks.keySet());
         System.out.println("Items (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
         System.out.println("Crafting recipes: " + GameRegistry.recipes.size() + ", smelting results: " + GameRegistry.smelting.size());
