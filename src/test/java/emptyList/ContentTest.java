@@ -91,7 +91,7 @@ public class ContentTest {
     }
 
     @Test
-    public void pathSpeedsUpPlayersByItsKind() {
+    public void pathSpeedsUpPlayersAndDropsByItsKind() {
         Block path = EmptyListBlocks.blockPath;
         List<ItemStack> kinds = new ArrayList<ItemStack>();
         path.func_149666_a(item(path), EmptyListMain.emptyListTab, kinds);
@@ -101,6 +101,7 @@ public class ContentTest {
             assertEquals(meta, kinds.get(meta).func_77960_j());
             World world = new World();
             world.func_147465_d(0, 0, 0, path, meta, 3);
+            assertEquals(meta, path.getDrops(world, 0, 0, 0, meta, 0).get(0).func_77960_j());
             EntityPlayer player = new EntityPlayer(world);
             path.func_149724_b(world, 0, 0, 0, player);
             PotionEffect speed = player.func_70660_b(Potion.field_76424_c);

@@ -65,6 +65,12 @@ public class BlockPath extends Block
 	}
 	
 	@Override
+	public int func_149692_a(int meta)
+	{
+		return meta;
+	}
+	
+	@Override
 	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{
 		if(entity instanceof EntityPlayer)

@@ -61,12 +61,12 @@ public class EventListener {
 			final EntityItem entityItem = event.entityItem;
 			final ItemStack itemStack = entityItem.func_92059_d();
 			final Item item = itemStack.func_77973_b();
-			// The entity's position is a double; each world call below casts it to int to get the
-			// block column.
+			// The entity's position is floored first, so each cast to int below gives its block
+			// column at negative coordinates too.
 			final double
-			x = entityItem.field_70165_t,
-			y = entityItem.field_70163_u,
-			z = entityItem.field_70161_v;
+			x = Math.floor(entityItem.field_70165_t),
+			y = Math.floor(entityItem.field_70163_u),
+			z = Math.floor(entityItem.field_70161_v);
 			
 			// Plant an expiring sapling where it lies if the spot is free and on dirt or grass
 			if (Block.func_149634_a(item) instanceof BlockSapling) {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.7.10's Block (with Forge's additions): the members the mod calls or overrides,
-// with the game's defaults. Drawing, ticking and drops are the game's and are not done here.
+// with the game's defaults. Drawing, ticking and spawning drops are the game's and are not done here.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -107,6 +108,24 @@ public class Block {
     /** getItemDropped */
     public Item func_149650_a(int meta, Random random, int fortune) {
         return Item.func_150898_a(this);
+    }
+
+    /** damageDropped */
+    public int func_149692_a(int meta) {
+        return 0;
+    }
+
+    /** Forge's getDrops: what breaking the block gives, one stack of one per item dropped. */
+    public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
+        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+        Random random = new Random();
+        for (int i = func_149745_a(random); i > 0; i--) {
+            Item item = func_149650_a(meta, random, fortune);
+            if (item != null) {
+                drops.add(new ItemStack(item, 1, func_149692_a(meta)));
+            }
+        }
+        return drops;
     }
 
     /** dropBlockAsItemWithChance: the game spawns the drops; the stand-in drops nothing. */
