@@ -52,8 +52,7 @@ public class BlockOre extends Block
     {
     	if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
         {
-            int drop = 0;
-            return drop;
+            return 0;
         }
         return 0;
     }

@@ -77,8 +77,8 @@ public class BlockPath extends Block
 		{
 			// Higher metadata gives a shorter but stronger effect: 20 ticks at amplifier 0, 15 at
 			// 1, 10 at 2. Metadata above 2 applies nothing, and non-player entities are ignored.
-			int getBlockMeta = world.func_72805_g(x, y, z);
-			switch(getBlockMeta)
+			int meta = world.func_72805_g(x, y, z);
+			switch(meta)
 			{
 			case 0:
 				((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20, 0));//moveSpeed

@@ -81,8 +81,7 @@ public class EventListener {
 						entityItem.field_70170_p.func_147449_b((int)x, (int)y, (int)z, Block.func_149634_a(item));
 						// The item's damage value becomes the block's metadata, which keeps the
 						// sapling's variant.
-						int md = item.getDamage(itemStack);
-						entityItem.field_70170_p.func_72921_c((int)x, (int)y, (int)z, md, 2);
+						entityItem.field_70170_p.func_72921_c((int)x, (int)y, (int)z, item.getDamage(itemStack), 2);
 						// This is scheduled for the planted position only after the block and its
 						// metadata are set.
 						entityItem.field_70170_p.func_147464_a((int)x, (int)y, (int)z, Blocks.field_150345_g, 1);
