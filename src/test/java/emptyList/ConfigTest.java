@@ -23,7 +23,7 @@ import thaumcraft.api.wands.ItemFocusBasic;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2 with flags turned in the config file, and jobs 15, 17 and 19 where those flags decide. */
+/** The start with flags turned in the config file, and the parts those flags decide. */
 public class ConfigTest {
     @BeforeClass
     public static void start() throws Exception {

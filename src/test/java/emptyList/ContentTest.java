@@ -27,7 +27,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 to 7 and 9 to 11: the mod's blocks and items, their recipes, smelting and behaviour. */
+/** The mod's blocks and items, their recipes, smelting and behaviour. */
 public class ContentTest {
     @BeforeClass
     public static void start() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 17 to 19 with the default config: ore generation kept, saplings planted, ores unified. */
+/** The events with the default config: ore generation kept, saplings planted, ores unified. */
 public class EventsTest {
     @BeforeClass
     public static void start() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 2 and 16: the mod starts with the default config and puts all it declares in place. */
+/** The mod starts with the default config and puts all it declares in place. */
 public class StartTest {
     @BeforeClass
     public static void start() throws Exception {
